@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Result_OutputDataType", propOrder = {
     "resultCode",
-    "resultMessage0020"
+    "resultMessage"
 })
 public class ResultOutputDataType {
 
@@ -36,10 +36,8 @@ public class ResultOutputDataType {
     // text, not as a number.
     @XmlElement(name = "ResultCode", required = true)
     protected String resultCode;
-    // The field is named resultMessage0020 and its accessors use resultMessage_0020, but the XML
-    // element stays ResultMessage, and propOrder must use the field name.
     @XmlElement(name = "ResultMessage", required = true)
-    protected String resultMessage0020;
+    protected String resultMessage;
 
     /**
      * Gets the value of the resultCode property.
@@ -66,29 +64,27 @@ public class ResultOutputDataType {
     }
 
     /**
-     * Gets the value of the resultMessage0020 property.
+     * Gets the value of the resultMessage property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getResultMessage_0020() {
-        // The accessor name differs from the field name; with FIELD access JAXB binds the field,
-        // so this getter plays no part in binding.
-        return resultMessage0020;
+    public String getResultMessage() {
+        return resultMessage;
     }
 
     /**
-     * Sets the value of the resultMessage0020 property.
+     * Sets the value of the resultMessage property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setResultMessage_0020(String value) {
-        this.resultMessage0020 = value;
+    public void setResultMessage(String value) {
+        this.resultMessage = value;
     }
 
 }

@@ -62,7 +62,7 @@ public class EaiEnvelopeSoapImpl implements EaiEnvelopeSoap {
             final ResponseType _returnEaiEnvelopePayloadStatusResponse = new ResponseType();
             final ResultOutputDataType _returnEaiEnvelopePayloadStatusResponseResultOutputData = new ResultOutputDataType();
             _returnEaiEnvelopePayloadStatusResponseResultOutputData.setResultCode("ResultCode1470863476");
-            _returnEaiEnvelopePayloadStatusResponseResultOutputData.setResultMessage_0020("ResultMessage_0020378443391");
+            _returnEaiEnvelopePayloadStatusResponseResultOutputData.setResultMessage("ResultMessage_0020378443391");
             _returnEaiEnvelopePayloadStatusResponse.setResultOutputData(_returnEaiEnvelopePayloadStatusResponseResultOutputData);
             final StatusResponseType _returnEaiEnvelopePayloadStatusResponseStatusResponse = new StatusResponseType();
             _returnEaiEnvelopePayloadStatusResponseStatusResponse.setImsiNumber("ImsiNumber65064642");

@@ -92,7 +92,7 @@ public class MessageBindingTest {
                 + "<Status_Code>1</Status_Code><Status_Desc>Active</Status_Desc><MTNNumber>375291234567</MTNNumber>"
                 + "</StatusResponse></Response>";
         Status status = unmarshalStatus(response);
-        assertEquals("OK", status.getResponse().getResultOutputData().getResultMessage_0020());
+        assertEquals("OK", status.getResponse().getResultOutputData().getResultMessage());
         StatusResponseType statusResponse = status.getResponse().getStatusResponse();
         assertEquals("257011234567890", statusResponse.getImsiNumber());
         assertEquals("1", statusResponse.getStatusCode());
@@ -102,7 +102,7 @@ public class MessageBindingTest {
         Status withoutStatusResponse = unmarshalStatus(
                 "<Response><Result_OutputData><ResultCode>1</ResultCode><ResultMessage>Unknown MSISDN</ResultMessage>"
                 + "</Result_OutputData></Response>");
-        assertEquals("Unknown MSISDN", withoutStatusResponse.getResponse().getResultOutputData().getResultMessage_0020());
+        assertEquals("Unknown MSISDN", withoutStatusResponse.getResponse().getResultOutputData().getResultMessage());
         assertNull(withoutStatusResponse.getResponse().getStatusResponse());
     }
 
